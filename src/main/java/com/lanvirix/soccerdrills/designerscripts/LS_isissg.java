@@ -1,0 +1,140 @@
+package com.lanvirix.soccerdrills.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Same row pattern as LS_isiin but with six rows, so panelisi is 115% of the height instead of
+ * 190%.
+ */
+public class LS_isissg extends Object{
+	/**
+	 * Each ivN.Top is the previous Top + Height + 4dip, so rows must be set in order. Labels take
+	 * Left from iv1, Width from lab1 and TextSize from lab1, so those must be set before any later
+	 * row. Worked example with width 1080, height 1920 and scale 3: rows are 345 high and 357
+	 * apart, so iv6 starts at 12 + 5*357 = 1797 and ends at 2142, inside the 2208 panel. A seventh
+	 * row would run from 2154 to 2499, past the panel, so adding rows also needs panelisi.Height
+	 * raised. A key missing from views throws NullPointerException.
+	 */
+	public static void LS_general(LinkedHashMap<String,LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+		// Set before any view is sized, so it holds for the whole script.
+		LayoutBuilder.setScaleRate(0.3);
+        //BA.debugLine="panelisi.Top = 0dip";
+views.get("panelisi").vw.setTop((int)((0d)*scale));
+        //BA.debugLine="panelisi.Left = 0dip";
+views.get("panelisi").vw.setLeft((int)((0d)*scale));
+        //BA.debugLine="panelisi.Width = 100%x-0dip";
+views.get("panelisi").vw.setWidth((int)((1d)*width-(0d)*scale));
+        //BA.debugLine="panelisi.Height = 115%y";
+views.get("panelisi").vw.setHeight((int)((115d)*height/(double)100));
+        //BA.debugLine="iv1.Top=4dip";
+views.get("iv1").vw.setTop((int)((4d)*scale));
+        //BA.debugLine="iv1.Left=3%x";
+views.get("iv1").vw.setLeft((int)((3d)*width/(double)100));
+        //BA.debugLine="iv1.Width=40%x";
+views.get("iv1").vw.setWidth((int)((40d)*width/(double)100));
+        //BA.debugLine="iv1.Height=18%y";
+views.get("iv1").vw.setHeight((int)((18d)*height/(double)100));
+        //BA.debugLine="lab1.Top=iv1.Top";
+views.get("lab1").vw.setTop((int)(views.get("iv1").vw.getTop()));
+        //BA.debugLine="lab1.Left=iv1.Left+iv1.Width+4dip";
+views.get("lab1").vw.setLeft((int)((views.get("iv1").vw.getLeft())+(views.get("iv1").vw.getWidth())+(4d)*scale));
+        //BA.debugLine="lab1.Width=52%x";
+views.get("lab1").vw.setWidth((int)((52d)*width/(double)100));
+        //BA.debugLine="lab1.Height=iv1.Height";
+views.get("lab1").vw.setHeight((int)(views.get("iv1").vw.getHeight()));
+        //BA.debugLine="lab1.TextSize=18";
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lab1").vw).setTextSize((float)(18d));
+        //BA.debugLine="iv2.Top=iv1.Top+iv1.Height+4dip";
+views.get("iv2").vw.setTop((int)((views.get("iv1").vw.getTop())+(views.get("iv1").vw.getHeight())+(4d)*scale));
+        //BA.debugLine="iv2.Left=iv1.Left";
+views.get("iv2").vw.setLeft((int)(views.get("iv1").vw.getLeft()));
+        //BA.debugLine="iv2.Width=iv1.Width";
+views.get("iv2").vw.setWidth((int)(views.get("iv1").vw.getWidth()));
+        //BA.debugLine="iv2.Height=iv1.Height";
+views.get("iv2").vw.setHeight((int)(views.get("iv1").vw.getHeight()));
+        //BA.debugLine="lab2.Top=iv2.Top";
+views.get("lab2").vw.setTop((int)(views.get("iv2").vw.getTop()));
+        //BA.debugLine="lab2.Left=iv1.Left+iv1.Width+4dip";
+views.get("lab2").vw.setLeft((int)((views.get("iv1").vw.getLeft())+(views.get("iv1").vw.getWidth())+(4d)*scale));
+        //BA.debugLine="lab2.Width=lab1.Width";
+views.get("lab2").vw.setWidth((int)(views.get("lab1").vw.getWidth()));
+        //BA.debugLine="lab2.Height=iv1.Height";
+views.get("lab2").vw.setHeight((int)(views.get("iv1").vw.getHeight()));
+        //BA.debugLine="lab2.TextSize=lab1.TextSize";
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lab2").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod)views.get("lab1").vw).getTextSize()));
+        //BA.debugLine="iv3.Top=iv2.Top+iv2.Height+4dip";
+views.get("iv3").vw.setTop((int)((views.get("iv2").vw.getTop())+(views.get("iv2").vw.getHeight())+(4d)*scale));
+        //BA.debugLine="iv3.Left=iv1.Left";
+views.get("iv3").vw.setLeft((int)(views.get("iv1").vw.getLeft()));
+        //BA.debugLine="iv3.Width=iv1.Width";
+views.get("iv3").vw.setWidth((int)(views.get("iv1").vw.getWidth()));
+        //BA.debugLine="iv3.Height=iv1.Height";
+views.get("iv3").vw.setHeight((int)(views.get("iv1").vw.getHeight()));
+        //BA.debugLine="lab3.Top=iv3.Top";
+views.get("lab3").vw.setTop((int)(views.get("iv3").vw.getTop()));
+        //BA.debugLine="lab3.Left=iv1.Left+iv1.Width+4dip";
+views.get("lab3").vw.setLeft((int)((views.get("iv1").vw.getLeft())+(views.get("iv1").vw.getWidth())+(4d)*scale));
+        //BA.debugLine="lab3.Width=lab1.Width";
+views.get("lab3").vw.setWidth((int)(views.get("lab1").vw.getWidth()));
+        //BA.debugLine="lab3.Height=iv1.Height";
+views.get("lab3").vw.setHeight((int)(views.get("iv1").vw.getHeight()));
+        //BA.debugLine="lab3.TextSize=lab1.TextSize";
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lab3").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod)views.get("lab1").vw).getTextSize()));
+        //BA.debugLine="iv4.Top=iv3.Top+iv3.Height+4dip";
+views.get("iv4").vw.setTop((int)((views.get("iv3").vw.getTop())+(views.get("iv3").vw.getHeight())+(4d)*scale));
+        //BA.debugLine="iv4.Left=iv1.Left";
+views.get("iv4").vw.setLeft((int)(views.get("iv1").vw.getLeft()));
+        //BA.debugLine="iv4.Width=iv1.Width";
+views.get("iv4").vw.setWidth((int)(views.get("iv1").vw.getWidth()));
+        //BA.debugLine="iv4.Height=iv1.Height";
+views.get("iv4").vw.setHeight((int)(views.get("iv1").vw.getHeight()));
+        //BA.debugLine="lab4.Top=iv4.Top";
+views.get("lab4").vw.setTop((int)(views.get("iv4").vw.getTop()));
+        //BA.debugLine="lab4.Left=iv1.Left+iv1.Width+4dip";
+views.get("lab4").vw.setLeft((int)((views.get("iv1").vw.getLeft())+(views.get("iv1").vw.getWidth())+(4d)*scale));
+        //BA.debugLine="lab4.Width=lab1.Width";
+views.get("lab4").vw.setWidth((int)(views.get("lab1").vw.getWidth()));
+        //BA.debugLine="lab4.Height=iv1.Height";
+views.get("lab4").vw.setHeight((int)(views.get("iv1").vw.getHeight()));
+        //BA.debugLine="lab4.TextSize=lab1.TextSize";
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lab4").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod)views.get("lab1").vw).getTextSize()));
+        //BA.debugLine="iv5.Top=iv4.Top+iv4.Height+4dip";
+views.get("iv5").vw.setTop((int)((views.get("iv4").vw.getTop())+(views.get("iv4").vw.getHeight())+(4d)*scale));
+        //BA.debugLine="iv5.Left=iv1.Left";
+views.get("iv5").vw.setLeft((int)(views.get("iv1").vw.getLeft()));
+        //BA.debugLine="iv5.Width=iv1.Width";
+views.get("iv5").vw.setWidth((int)(views.get("iv1").vw.getWidth()));
+        //BA.debugLine="iv5.Height=iv1.Height";
+views.get("iv5").vw.setHeight((int)(views.get("iv1").vw.getHeight()));
+        //BA.debugLine="lab5.Top=iv5.Top";
+views.get("lab5").vw.setTop((int)(views.get("iv5").vw.getTop()));
+        //BA.debugLine="lab5.Left=iv1.Left+iv1.Width+4dip";
+views.get("lab5").vw.setLeft((int)((views.get("iv1").vw.getLeft())+(views.get("iv1").vw.getWidth())+(4d)*scale));
+        //BA.debugLine="lab5.Width=lab1.Width";
+views.get("lab5").vw.setWidth((int)(views.get("lab1").vw.getWidth()));
+        //BA.debugLine="lab5.Height=iv1.Height";
+views.get("lab5").vw.setHeight((int)(views.get("iv1").vw.getHeight()));
+        //BA.debugLine="lab5.TextSize=lab1.TextSize";
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lab5").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod)views.get("lab1").vw).getTextSize()));
+        //BA.debugLine="iv6.Top=iv5.Top+iv5.Height+4dip";
+views.get("iv6").vw.setTop((int)((views.get("iv5").vw.getTop())+(views.get("iv5").vw.getHeight())+(4d)*scale));
+        //BA.debugLine="iv6.Left=iv1.Left";
+views.get("iv6").vw.setLeft((int)(views.get("iv1").vw.getLeft()));
+        //BA.debugLine="iv6.Width=iv1.Width";
+views.get("iv6").vw.setWidth((int)(views.get("iv1").vw.getWidth()));
+        //BA.debugLine="iv6.Height=iv1.Height";
+views.get("iv6").vw.setHeight((int)(views.get("iv1").vw.getHeight()));
+        //BA.debugLine="lab6.Top=iv6.Top";
+views.get("lab6").vw.setTop((int)(views.get("iv6").vw.getTop()));
+        //BA.debugLine="lab6.Left=iv1.Left+iv1.Width+4dip";
+views.get("lab6").vw.setLeft((int)((views.get("iv1").vw.getLeft())+(views.get("iv1").vw.getWidth())+(4d)*scale));
+        //BA.debugLine="lab6.Width=lab1.Width";
+views.get("lab6").vw.setWidth((int)(views.get("lab1").vw.getWidth()));
+        //BA.debugLine="lab6.Height=iv1.Height";
+views.get("lab6").vw.setHeight((int)(views.get("iv1").vw.getHeight()));
+        //BA.debugLine="lab6.TextSize=lab1.TextSize";
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lab6").vw).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod)views.get("lab1").vw).getTextSize()));
+	}
+}
