@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * Places the views of the inlay layout: panut fills the parent, then header, sv, panelads and cr
  * stack downward with small dip gaps between them.
  */
-public class LS_inlay extends Object{
+public class LS_inlay {
 	/**
 	 * Dip values are multiplied by scale, percentages are taken of width or height, and each
 	 * result is truncated to int. Each view's Top reads back the view above it, so the steps must

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * Places header, panelads and cr for the interface layout. cr is pinned to the bottom of the
  * parent and does not follow panelads, so a taller ad panel can overlap it.
  */
-public class LS_interface extends Object{
+public class LS_interface {
 	/**
 	 * panelads.Top reads header's Top and Height back, so header must be set first. With height
 	 * 1920, cr.Top is 94% = 1804.8, truncated to 1804, and cr is 76 high. A key missing from views

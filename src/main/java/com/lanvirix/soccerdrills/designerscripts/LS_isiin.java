@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  * panelisi is 190% of the height, taller than the visible area, so every row is reachable only if
  * the parent scrolls. All rows copy their size from iv1 and lab1.
  */
-public class LS_isiin extends Object{
+public class LS_isiin {
 	/**
 	 * Each row is chained to the one above: ivN.Top is the previous Top + Height + 4dip. The rows
 	 * must therefore be set in order, and moving or resizing one shifts every row below it. Every

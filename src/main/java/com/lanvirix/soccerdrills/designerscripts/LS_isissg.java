@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * Same row pattern as LS_isiin but with six rows, so panelisi is 115% of the height instead of
  * 190%.
  */
-public class LS_isissg extends Object{
+public class LS_isissg {
 	/**
 	 * Each ivN.Top is the previous Top + Height + 4dip, so rows must be set in order. Labels take
 	 * Left from iv1, Width from lab1 and TextSize from lab1, so those must be set before any later
