@@ -57,7 +57,7 @@ views.get("panelads").vw.setHeight((int)((50d)*scale));
         }else {
             //BA.debugLine="panelads.Height = 90dip";
 views.get("panelads").vw.setHeight((int)((90d)*scale));
-        };
+        }
         //BA.debugLine="cr.Top = panelads.Top+ panelads.Height+2dip";
 views.get("cr").vw.setTop((int)((views.get("panelads").vw.getTop())+ (views.get("panelads").vw.getHeight())+(2d)*scale));
         //BA.debugLine="cr.Left = 35%x";

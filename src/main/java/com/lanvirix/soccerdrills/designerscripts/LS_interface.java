@@ -37,7 +37,7 @@ views.get("panelads").vw.setHeight((int)((50d)*scale));
         }else {
             //BA.debugLine="panelads.Height = 90dip";
 views.get("panelads").vw.setHeight((int)((90d)*scale));
-        };
+        }
         //BA.debugLine="cr.Top = 100%y-6%y";
 views.get("cr").vw.setTop((int)((100d)*height/(double)100-(6d)*height/(double)100));
         //BA.debugLine="cr.Left = 35%x";
